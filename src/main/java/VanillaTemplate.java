@@ -139,7 +139,7 @@ public class VanillaTemplate {
 
     private String getMethodAction(Constantes constantes) throws FileNotFoundException{
         String fileName = "";
-        // Only actions 1 to 3 select a snippet file; any other value sets no path to read.
+        // Only actions 1 to 3 select a snippet file; any other value is rejected.
         switch (this.getAction()) {
             case 1:
                 fileName = constantes.getConfigs().get("dispatchcradle-dir");
@@ -151,7 +151,7 @@ public class VanillaTemplate {
                 fileName = constantes.getConfigs().get("redirect-dir");
                 break;
             default:
-                break;
+                throw new IllegalArgumentException("Action invalide: " + this.getAction() + " (choisir 1, 2 ou 3)");
         }
         File file = new File(fileName);
         String content = FileUtils.getFileContent(file);

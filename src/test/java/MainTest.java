@@ -3,7 +3,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 
 import org.junit.Test;
 
@@ -32,12 +31,12 @@ public class MainTest {
     }
 
     @Test
-    public void actionOutsideTheMenuWritesNothing() throws Exception {
+    public void actionOutsideTheMenuIsRejectedAndWritesNothing() throws Exception {
         answer("p javax Vide HttpServlet /v v.jsp\nVide\n4\n");
         try {
             Main.main(new String[0]);
             throw new AssertionError("action 4 has no snippet");
-        } catch (FileNotFoundException expected) {
+        } catch (IllegalArgumentException expected) {
             assertFalse(new File("VideServlet.java").exists());
         }
     }
